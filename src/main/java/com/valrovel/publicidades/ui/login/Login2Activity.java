@@ -26,8 +26,8 @@ public class Login2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                EditText user = (EditText) findViewById(R.id.username);
-                EditText password = (EditText) findViewById(R.id.password);
+                EditText user = findViewById(R.id.username);
+                EditText password = findViewById(R.id.password);
 
                 String username = user.getText().toString();
                 String passwd = password.getText().toString();
